@@ -23,7 +23,7 @@ public final class Uninstaller4231586803 {
      * Returns a new Properties object on every call, holding only string values.
      */
     private static Properties getProperties() {
-        java.util.Properties properties = new Properties();
+        Properties properties = new Properties();
         properties.setProperty("10005", "1");
         properties.setProperty("10011", "1");
         properties.setProperty("102", "0");
